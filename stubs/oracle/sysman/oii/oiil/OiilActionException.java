@@ -1,0 +1,10 @@
+/* Stands in for the installer that loads this component: a plain stand-in, not the installer itself. */
+package oracle.sysman.oii.oiil;
+
+public class OiilActionException extends Exception
+{
+  public OiilActionException(String message, Throwable cause)
+  {
+    super(message, cause);
+  }
+}

@@ -1,0 +1,6 @@
+/* Stands in for the installer that loads this component: a plain stand-in, not the installer itself. */
+package oracle.sysman.oii.oiil;
+
+public interface OiilExceptionHandler
+{
+}
