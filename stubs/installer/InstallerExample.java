@@ -2,6 +2,7 @@
 package installer;
 
 import java.util.Map;
+import java.util.ResourceBundle;
 
 import Components.oracle.network.v11_2_0_3_0.CompActions;
 import Components.oracle.network.v11_2_0_3_0.CompInstallPhase1;
@@ -9,7 +10,7 @@ import oracle.sysman.oii.oiis.OiisCompContext;
 
 /**
  * Does the installer's part: runs the network component's install phase for the nodes given as
- * arguments.
+ * arguments, then shows the ODBC component's texts for the default locale.
  */
 public class InstallerExample
 {
@@ -19,5 +20,9 @@ public class InstallerExample
     context.getVariable("CLUSTER_NODES").setValue(args);
     CompActions actions = new CompActions(Map.of("fileActions", Map.of("finalClusterSetup", FileActions::finalClusterSetup)));
     new CompInstallPhase1(context, actions).stateChangeActions();
+
+    ResourceBundle texts = ResourceBundle.getBundle("Components.oracle.odbc.v11_2_0_3_0.resources.CompRes");
+    for (String key : new String[] { "cs_noServicesForProcessException_ALL", "cs_driverName_ALL", "COMPONENT_DESC_ALL" })
+      System.out.println(key + ": " + texts.getString(key));
   }
 }
