@@ -71,7 +71,7 @@ public class CompInstallPhase1
     Vector inputs = new Vector(4);
     // The variable's value is cast to String[], so any other value type throws ClassCastException
     // here.
-    String[] clusterNodes = (String[])(String[])this.CLUSTER_NODES.getValue();
+    String[] clusterNodes = (String[])this.CLUSTER_NODES.getValue();
     // The node array goes in as one value built with "|" as the separator.
     inputs.addElement(new OiilActionInputElement("selectedNodes", OiixFunctionOps.implodeList(clusterNodes, "|"), false, null));
 
